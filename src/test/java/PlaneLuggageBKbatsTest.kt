@@ -1,6 +1,5 @@
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
-import java.io.InputStream
 import java.io.PrintStream
 import kotlin.test.Test
 import kotlin.test.assertEquals
