@@ -21,21 +21,21 @@ class PlaneLuggageBKbats {
         for (step in 1 until n) {
             // Each value keeps its position and is sorted, so mn is the smaller item and mx the
             // larger.
-            val ttt = listOf(a[step * 2] to step * 2, a[step * 2 + 1] to (step * 2) + 1).sortedBy { it.first }
-            val mx = ttt[1]
-            val mn = ttt[0]
+            val sortedRow = listOf(a[step * 2] to step * 2, a[step * 2 + 1] to (step * 2) + 1).sortedBy { it.first }
+            val mx = sortedRow[1]
+            val mn = sortedRow[0]
             var needToUse = mutableListOf<Pair<Long, Int>>()
-            var isR = false
+            var isSwapped = false
 
-            // Keep first as the smaller leftover; isR remembers the swap so frInd and sdInd still
-            // name the right holders of the previous row.
+            // Keep first as the smaller leftover; isSwapped remembers the swap so frInd and sdInd
+            // still name the right holders of the previous row.
             if (prevRow.first > prevRow.second) {
                 prevRow = prevRow.second to prevRow.first
-                isR = true
+                isSwapped = true
             }
 
-            val frInd = if (!isR) 2 * (step - 1) else 2 * (step - 1) + 1
-            val sdInd = if (!isR) 2 * (step - 1) + 1 else 2 * (step - 1)
+            val frInd = if (!isSwapped) 2 * (step - 1) else 2 * (step - 1) + 1
+            val sdInd = if (!isSwapped) 2 * (step - 1) + 1 else 2 * (step - 1)
 
             // A leftover equal to b marks a holder not opened in that row, so only values below b
             // may be reused. The larger leftover is tried for mx first.
@@ -80,10 +80,10 @@ class PlaneLuggageBKbats {
         }
 
         // The count printed is the number of distinct holder indices.
-        var usedMan = mutableSetOf<Int>()
+        var usedHolders = mutableSetOf<Int>()
 
-        for (e in r) usedMan.add(e)
-        val size = usedMan.size
+        for (e in r) usedHolders.add(e)
+        val size = usedHolders.size
 
         println(size)
         // Indices print 1-based. For example, b=10 and values 3 4 5 6 print 2, then "1 2 2 1".
