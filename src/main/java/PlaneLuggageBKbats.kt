@@ -24,7 +24,7 @@ class PlaneLuggageBKbats {
             val sortedRow = listOf(a[step * 2] to step * 2, a[step * 2 + 1] to (step * 2) + 1).sortedBy { it.first }
             val mx = sortedRow[1]
             val mn = sortedRow[0]
-            var needToUse = mutableListOf<Pair<Long, Int>>()
+            val needToUse = mutableListOf<Pair<Long, Int>>()
             var isSwapped = false
 
             // Keep first as the smaller leftover; isSwapped remembers the swap so frInd and sdInd
@@ -80,12 +80,11 @@ class PlaneLuggageBKbats {
         }
 
         // The count printed is the number of distinct holder indices.
-        var usedHolders = mutableSetOf<Int>()
+        val usedHolders = mutableSetOf<Int>()
 
         for (e in r) usedHolders.add(e)
-        val size = usedHolders.size
 
-        println(size)
+        println(usedHolders.size)
         // Indices print 1-based. For example, b=10 and values 3 4 5 6 print 2, then "1 2 2 1".
         for (e in r) print("${e + 1} ")
     }
