@@ -131,3 +131,10 @@ class PlaneLuggageBKbats {
     }
 
 }
+
+/**
+ * Reads standard input and prints the holder count and assignments.
+ */
+fun main() {
+    PlaneLuggageBKbats().solver()
+}
